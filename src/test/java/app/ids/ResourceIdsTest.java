@@ -22,6 +22,15 @@ class ResourceIdsTest {
 		return values;
 	}
 
+	private static void assertRising(Map<String, Integer> values, List<String> names) {
+		int previous = Integer.MIN_VALUE;
+		for (String name : names) {
+			int value = values.get(name);
+			assertTrue(value > previous, name);
+			previous = value;
+		}
+	}
+
 	@Test
 	void readsAnIdByItsName() {
 		assertEquals(2131427519, ResourceIds.resource2131427519);
@@ -85,17 +94,16 @@ class ResourceIdsTest {
 		Map<String, Integer> large = values(ResourceIdsLarge.class);
 		int ordered = 0;
 		for (String suffix : List.of("", "0", "1", "2", "3")) {
-			int previous = Integer.MIN_VALUE;
-			for (String prefix : List.of("resL", "res")) {
-				for (char letter = 'a'; letter <= 'z'; letter++) {
-					String name = prefix + (prefix.equals("res") ? Character.toUpperCase(letter) : letter) + suffix;
-					if (large.containsKey(name)) {
-						assertTrue(large.get(name) > previous, name);
-						previous = large.get(name);
-						ordered++;
-					}
-				}
+			List<String> names = new ArrayList<>();
+			for (char letter = 'a'; letter <= 'z'; letter++) {
+				names.add("resL" + letter + suffix);
 			}
+			for (char letter = 'A'; letter <= 'Z'; letter++) {
+				names.add("res" + letter + suffix);
+			}
+			names.retainAll(large.keySet());
+			assertRising(large, names);
+			ordered += names.size();
 		}
 		assertEquals(large.size(), ordered);
 	}
@@ -104,12 +112,11 @@ class ResourceIdsTest {
 	void mediumIdsRiseFromResLaToResLt() throws IllegalAccessException {
 		Map<String, Integer> medium = values(ResourceIdsMedium.class);
 		assertEquals(20, medium.size());
-		int previous = Integer.MIN_VALUE;
+		List<String> names = new ArrayList<>();
 		for (char letter = 'a'; letter <= 't'; letter++) {
-			int value = medium.get("resL" + letter);
-			assertTrue(value > previous, "resL" + letter);
-			previous = value;
+			names.add("resL" + letter);
 		}
+		assertRising(medium, names);
 		assertEquals(2131689472, medium.get("resLa"));
 		assertEquals(2131689502, medium.get("resLt"));
 	}
